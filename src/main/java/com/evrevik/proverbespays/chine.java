@@ -57,8 +57,8 @@ public class chine extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * The stepping methods index this array directly. Their wrap bounds 0 and 148 need at least
-     * 149 entries so that index 148 exists. Adding or removing entries means revisiting those
+     * The stepping methods index this array directly. Their wrap bounds 0 and 149 need at least
+     * 150 entries so that index 149 exists. Adding or removing entries means revisiting those
      * bounds and the random range above.
      */
     String[] proverbeschine = new String[] {
@@ -245,10 +245,10 @@ public class chine extends AppCompatActivity {
      */
     public void backchine(View view) {
         TextView textView = (TextView) findViewById(R.id.textView29chine);
-        // Steps back one proverb. From 0 it wraps to the top: 0 -> -1 -> 148.
+        // Steps back one proverb. From 0 it wraps to the top: 0 -> -1 -> 149.
         numproverbes -= 1;
         if (numproverbes < 0) {
-            numproverbes = 148;
+            numproverbes = 149;
         }
         textView.setText(proverbeschine[numproverbes]);
 
@@ -256,9 +256,9 @@ public class chine extends AppCompatActivity {
 
     public void nextchine(View view) {
         TextView textView = (TextView) findViewById(R.id.textView29chine);
-        // Steps forward one proverb. Past 148 it wraps to 0, so the index stays within 0..148.
+        // Steps forward one proverb. Past 149 it wraps to 0, so the index stays within 0..149.
         numproverbes += 1;
-        if (numproverbes > 148) {
+        if (numproverbes > 149) {
             numproverbes = 0;
         }
         textView.setText(proverbeschine[numproverbes]);
