@@ -64,7 +64,7 @@ public class star extends AppCompatActivity {
             "Ce qui ne me tue pas me rend plus fort. (Friedrich Nietzsche)",
             "Le temps, c'est de l'argent. (Benjamin Franklin)",
             "La patience est amère, mais son fruit est doux. (Jean-Jacques Rousseau)",
-            "Vouloir, c'est pouvoir. (Honoré de Balzac)",
+            "Le style est l'homme même. (Buffon)",
     };
 
     @Override
