@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -40,16 +43,21 @@ public class Start {
     public void start() throws ClassNotFoundException {
         Activity home = launch();
         System.out.println(home.getTitle());
-        print(home.findViewById(android.R.id.content));
+        for (TextView view : views(home.findViewById(android.R.id.content), TextView.class)) {
+            System.out.println("[" + view.getText() + "]");
+        }
     }
 
-    private static void print(View view) {
-        if (view instanceof TextView) {
-            System.out.println("[" + ((TextView) view).getText() + "]");
-        } else if (view instanceof ViewGroup) {
+    static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                found.addAll(views(((ViewGroup) view).getChildAt(i), type));
             }
         }
+        return found;
     }
 }
