@@ -26,7 +26,7 @@ public class afriquain extends AppCompatActivity {
      * nextInt(71) returns 0 to 70, so the first proverb shown has index 1 to 71. Index 0 and the
      * entries past 71 are reached only by stepping. This runs at construction, before onCreate.
      */
-    Integer numproverbes = Integer.valueOf(this.r.nextInt(71) + 1);
+    Integer numproverbes = this.r.nextInt(71) + 1;
     /**
      * The wrap limits in backafriquain and nextafriquain assume the last index is 74, that is 75
      * entries. Adding or removing a proverb means updating 74 in both places and keeping at least
@@ -58,7 +58,7 @@ public class afriquain extends AppCompatActivity {
         // is not read, so every new instance, including one rebuilt after rotation, starts at a
         // fresh random proverb.
         setContentView(R.layout.activity_afriquain);
-        ((TextView) findViewById(R.id.textView29)).setText(this.proverbesafriquain[this.numproverbes.intValue()]);
+        ((TextView) findViewById(R.id.textView29)).setText(this.proverbesafriquain[this.numproverbes]);
         this.mAdView = (AdView) findViewById(R.id.adViewafriquain);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         this.mInterstitialAd = new InterstitialAd(this);
@@ -68,37 +68,35 @@ public class afriquain extends AppCompatActivity {
 
     public void backafriquain(View view) {
         TextView textView = (TextView) findViewById(R.id.textView29);
-        Integer num = this.numproverbes;
-        this.numproverbes = Integer.valueOf(this.numproverbes.intValue() - 1);
+        this.numproverbes -= 1;
         // Wrap around to the last proverb
-        if (this.numproverbes.intValue() < 0) {
+        if (this.numproverbes < 0) {
             // Going back from index 0 lands on 74, which must stay the last valid index of
             // proverbesafriquain.
             this.numproverbes = 74;
         }
-        textView.setText(this.proverbesafriquain[this.numproverbes.intValue()]);
+        textView.setText(this.proverbesafriquain[this.numproverbes]);
     }
 
     public void nextafriquain(View view) {
         TextView textView = (TextView) findViewById(R.id.textView29);
-        Integer num = this.numproverbes;
-        this.numproverbes = Integer.valueOf(this.numproverbes.intValue() + 1);
+        this.numproverbes += 1;
         // Wrap around to the first proverb
-        if (this.numproverbes.intValue() > 74) {
+        if (this.numproverbes > 74) {
             // Going forward from 74 lands on 0. The limit 74 here must match the one in
             // backafriquain.
             this.numproverbes = 0;
         }
-        textView.setText(this.proverbesafriquain[this.numproverbes.intValue()]);
+        textView.setText(this.proverbesafriquain[this.numproverbes]);
     }
 
     public void envoyerafriquain(View view) {
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", "Citation:");
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Citation:");
             // Sends the text currently displayed, so it always matches what back or next last set.
-            intent.putExtra("android.intent.extra.TEXT", ((TextView) findViewById(R.id.textView29)).getText().toString());
+            intent.putExtra(Intent.EXTRA_TEXT, ((TextView) findViewById(R.id.textView29)).getText().toString());
             startActivity(Intent.createChooser(intent, "Partager sur :"));
         } catch (Exception e) {
         }
