@@ -132,12 +132,12 @@ public class suisse extends AppCompatActivity {
             TextView tex=(TextView)findViewById(R.id.textView29suisse);
             Intent myIntent = new Intent(Intent.ACTION_SEND);
             myIntent.setType("text/plain");
-            String corps = "Citation:";
+            String sujet = "Citation:";
             // Shares the text now on screen, which is the entry at numproverbes, while the subject
             // is the fixed label.
-            String sujet = tex.getText().toString();
-            myIntent.putExtra(Intent.EXTRA_SUBJECT, corps);
-            myIntent.putExtra(Intent.EXTRA_TEXT, sujet);
+            String corps = tex.getText().toString();
+            myIntent.putExtra(Intent.EXTRA_SUBJECT, sujet);
+            myIntent.putExtra(Intent.EXTRA_TEXT, corps);
             startActivity(Intent.createChooser(myIntent, "Partager sur :"));
         } catch (Exception e) {
         }

@@ -120,10 +120,10 @@ public class vietnam extends AppCompatActivity {
             TextView tex=(TextView)findViewById(R.id.textView29vietnam);
             Intent myIntent = new Intent(Intent.ACTION_SEND);
             myIntent.setType("text/plain");
-            String corps = "Citation:";
-            String sujet = tex.getText().toString();
-            myIntent.putExtra(Intent.EXTRA_SUBJECT, corps);
-            myIntent.putExtra(Intent.EXTRA_TEXT, sujet);
+            String sujet = "Citation:";
+            String corps = tex.getText().toString();
+            myIntent.putExtra(Intent.EXTRA_SUBJECT, sujet);
+            myIntent.putExtra(Intent.EXTRA_TEXT, corps);
             startActivity(Intent.createChooser(myIntent, "Partager sur :"));
         } catch (Exception e) {
         }
